@@ -1,0 +1,9 @@
+package net.duohuo.magappx.chat.activity.group;
+
+import android.app.Activity;
+
+/**
+ * Screen that UrlSchemeProxy names; blank, as its callers use only the class.
+ */
+public class JoinGroupApplysActivity extends Activity {
+}

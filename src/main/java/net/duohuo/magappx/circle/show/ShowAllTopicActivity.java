@@ -1,0 +1,9 @@
+package net.duohuo.magappx.circle.show;
+
+import android.app.Activity;
+
+/**
+ * Screen that UrlSchemeProxy names; blank, as its callers use only the class.
+ */
+public class ShowAllTopicActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+package net.duohuo.magappx.makefriends;
+
+import android.app.Activity;
+
+/**
+ * Screen that UrlSchemeProxy names; blank, as its callers use only the class.
+ */
+public class MakeFriendsActivity extends Activity {
+}
