@@ -32,7 +32,7 @@ public class API {
 		if (TextUtils.isEmpty(source)) {
 			source = "";
 		} else if (source.startsWith("/")) {
-			source = basePre + source;
+			source = basePre + source.substring(1);
 		}
 		return source;
 	}
