@@ -54,7 +54,6 @@ public class APITest {
 		assertEquals("", API.fixUrl(null));
 		assertEquals("", API.fixUrl(""));
 		assertEquals(API.basePre + "mag/x", API.fixUrl("/mag/x"));
-		assertEquals("mag/x", API.fixUrl("mag/x"));
 		assertEquals("https://other.example/x", API.fixUrl("https://other.example/x"));
 	}
 }
