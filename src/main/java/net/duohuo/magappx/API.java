@@ -100,7 +100,7 @@ public class API {
 		
 		
 		public static final String checkForUpdate = basePre + "mag/index/v1/index/checkForUpdate";//升级判断
-		public static final String ad = basePre + "/mag/operative/v1/ad/listNotEndByPlace";//广告
+		public static final String ad = basePre + "mag/operative/v1/ad/listNotEndByPlace";//广告
 		public static final String defaultWebUrl = basePre + "mag/index/v1/index/defaultWap";//保活地址
 		public static final String successCallBack = basePre + "mag/user/v1/share/successCallBack";//分享成功回调
 		public static final String getIndexWeather = basePre + "mag/index/v1/Index/getIndexWeather";//获取天气
@@ -118,7 +118,7 @@ public class API {
 
 		//举报
 		public static final String report = basePre + "mag/user/v1/User/userReport";
-		public static final String wapManage = basePre + "/mag/circle/v1/adminCircle/wapManage";//ADMIN权限
+		public static final String wapManage = basePre + "mag/circle/v1/adminCircle/wapManage";//ADMIN权限
 		//红包
         public static final String readPackSend = basePre + "mag/operative/v1/redPacket/sendRedPacket";
 		public static final String redPacketPage= basePre + "mag/operative/v1/redPacket/redpacket";
