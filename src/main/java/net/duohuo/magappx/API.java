@@ -73,8 +73,7 @@ public class API {
 		}
 		// The join keeps index order. The string's value depends on all eight slots being assigned
 		// in the order shown.
-		String userAgent = StrUtil.join(uas, "|");
-        return userAgent;
+		return StrUtil.join(uas, "|");
 	}
 
 	/**
